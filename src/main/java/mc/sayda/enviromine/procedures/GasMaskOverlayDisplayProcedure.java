@@ -1,0 +1,19 @@
+package mc.sayda.enviromine.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class GasMaskOverlayDisplayProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enviromine:gas_mask")))) {
+            return true;
+        }
+        return false;
+    }
+}
