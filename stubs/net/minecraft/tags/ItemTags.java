@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.tags;
+public class ItemTags {
+	public static TagKey<net.minecraft.world.item.Item> create(net.minecraft.resources.ResourceLocation id) { return new TagKey<>("items", id); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	BlockState state = new BlockState(this);
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return state; }
+}
