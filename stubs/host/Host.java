@@ -56,9 +56,12 @@ public class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (var r : ForgeRegistries.class.getFields())
-			System.out.println("registry " + r.getName().toLowerCase() + " " + ((IForgeRegistry<?>) r.get(null)).entries.keySet().stream().filter(k -> !k.m_135827_().equals("minecraft")).toList());
+			{
+			var ids = ((IForgeRegistry<?>) r.get(null)).entries.keySet().stream().filter(k -> !k.m_135827_().equals("minecraft")).toList();
+			System.out.println("registry " + r.getName().toLowerCase() + " " + ids.size() + " " + ids);
+		}
 		var items = ForgeRegistries.ITEMS;
-		items.entries.values().stream().map(Item::m_41471_).filter(Objects::nonNull).distinct().forEach(tab -> System.out.println("tab " + tab.label + " icon "
+		items.entries.values().stream().map(Item::m_41471_).distinct().forEach(tab -> System.out.println("tab " + tab.label + " icon "
 				+ items.getKey(tab.m_6976_().m_41720_()) + " items " + items.entries.values().stream().filter(i -> i.m_41471_() == tab).map(items::getKey).toList()));
 	}
 	static JsonObject json(Path f) throws Exception {
@@ -87,12 +90,13 @@ public class Host {
 			case "tick" -> {
 				for (int t = Math.max(1, n[a.length - 1]); t > 0; t--) {
 					for (List<ItemStack> l : List.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))
-						for (int i = 0; i < l.size(); i++)
-							if (!l.get(i).m_41619_()) {
-								l.get(i).m_41720_().m_6883_(l.get(i), level, player, i, l == inv.f_35974_ && i == inv.f_35977_);
-								if (l == inv.f_35975_)
-									l.get(i).m_41720_().onArmorTick(l.get(i), level, player);
-							}
+						for (int i = 0; i < l.size(); i++) {
+							ItemStack s = l.get(i);
+							if (!s.m_41619_())
+								s.m_41720_().m_6883_(s, level, player, i, l == inv.f_35974_ && i == inv.f_35977_);
+							if (!s.m_41619_() && l == inv.f_35975_)
+								s.m_41720_().onArmorTick(s, level, player);
+						}
 					player.m_21217_();
 					player.m_36335_().m_41518_();
 					MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));

@@ -1,6 +1,3 @@
 // Minecraft stand-in
 package com.mojang.authlib;
-public class GameProfile {
-	java.util.UUID id = java.util.UUID.randomUUID();
-	public java.util.UUID getId() { return id; }
-}
+public record GameProfile(java.util.UUID getId) {}

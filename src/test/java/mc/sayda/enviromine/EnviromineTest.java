@@ -81,8 +81,9 @@ class EnviromineTest {
 	}
 
 	@Test
-	void liveAdvancedMaskGivesNightVision() {
-		play("give enviromine:gas_mask_advanced_helmet head; tick");
+	void hardHatAndLiveAdvancedMaskGiveNightVision() {
+		assertTrue(play("give enviromine:hard_hat_helmet head; tick").contains("effect start minecraft:night_vision"));
+		play("give enviromine:gas_mask_advanced_helmet head; tick 220");
 		assertTrue(play("swap head; use; swap head; tick; hud").matches("(?s).*nightvision_on\neffect start minecraft:night_vision\nblit [^\n]*live.png[^\n]*\n"));
 	}
 

@@ -8,9 +8,10 @@ public class Inventory {
 	public int f_35977_;
 	public Inventory(Player player, Inventory shared) {
 		f_35978_ = player;
-		f_35974_ = shared != null ? shared.f_35974_ : new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-		f_35975_ = shared != null ? shared.f_35975_ : new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-		f_35976_ = shared != null ? shared.f_35976_ : new ArrayList<>(List.of(ItemStack.f_41583_));
+		f_35974_ = shared != null ? shared.f_35974_ : slots(36);
+		f_35975_ = shared != null ? shared.f_35975_ : slots(4);
+		f_35976_ = shared != null ? shared.f_35976_ : slots(1);
 	}
 	public boolean m_36063_(ItemStack s) { return java.util.stream.Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).anyMatch(i -> !i.m_41619_() && i.m_41720_() == s.m_41720_()); }
+	static List<ItemStack> slots(int n) { return new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_)); }
 }

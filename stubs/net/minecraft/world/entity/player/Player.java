@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 public abstract class Player extends LivingEntity {
 	Inventory inventory;
 	ItemCooldowns cooldowns = new ItemCooldowns();
-	GameProfile profile = new GameProfile();
+	GameProfile profile = new GameProfile(java.util.UUID.randomUUID());
 	public String actionBar;
 	protected Player(net.minecraft.world.level.Level level, Inventory shared) { super(level); inventory = new Inventory(this, shared); }
 	public Inventory m_150109_() { return inventory; }

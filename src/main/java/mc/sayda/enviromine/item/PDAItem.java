@@ -17,7 +17,6 @@ public class PDAItem extends Item {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof net.minecraft.server.level.ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			net.minecraftforge.network.NetworkHooks.openScreen(_ent, new MenuProvider() {
 				public Component m_5446_() {
 					return Component.m_237113_("PDA");
@@ -26,7 +25,7 @@ public class PDAItem extends Item {
 				public net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new PdaGUIMenu(id, inventory, null);
 				}
-			}, _bpos);
+			}, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		}
 		return super.m_7203_(world, entity, hand);
 	}

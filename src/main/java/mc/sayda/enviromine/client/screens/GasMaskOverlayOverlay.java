@@ -10,8 +10,6 @@ public class GasMaskOverlayOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		net.minecraft.world.entity.player.Player entity = net.minecraft.client.Minecraft.m_91087_().f_91074_;
-		if (entity == null)
-			return;
 		draw(event, GasMaskBasicOverlayDisplayProcedure.execute(entity), "basic_overlay");
 		draw(event, GasMaskOverlayDisplayProcedure.execute(entity), "overlay");
 		draw(event, GasMaskAdvancedOverlayDisplayProcedure.execute(entity), "advanced_overlay");
