@@ -43,11 +43,11 @@ public class Host {
 		root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Host.class.getClassLoader());
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var c = Class.forName(root.relativize(f).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Host.class.getClassLoader());
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null)
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			Mod mod = c.getAnnotation(Mod.class);
+			var mod = c.getAnnotation(Mod.class);
 			if (mod != null) {
 				json(root.resolve("assets/" + mod.value() + "/lang/en_us.json")).entrySet().forEach(e -> net.minecraft.network.chat.Component.lang.put(e.getKey(), e.getValue().getAsString()));
 				c.getConstructor().newInstance();
@@ -72,9 +72,9 @@ public class Host {
 		int[] n = Arrays.stream(a).mapToInt(s -> s.matches("-?\\d+") ? Integer.parseInt(s) : 0).toArray();
 		var mc = Minecraft.m_91087_();
 		var inv = player.m_150109_();
-		ItemStack hand = player.m_21205_();
+		var hand = player.m_21205_();
 		String where = a[a.length - 1];
-		List<ItemStack> slot = where.equals("head") ? inv.f_35975_.subList(3, 4) : where.equals("offhand") ? inv.f_35976_ : inv.f_35974_;
+		var slot = where.equals("head") ? inv.f_35975_.subList(3, 4) : where.equals("offhand") ? inv.f_35976_ : inv.f_35974_;
 		switch (a[0]) {
 			case "give" -> slot.set(n[a.length - 1], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]))));
 			case "swap" -> {
@@ -91,7 +91,7 @@ public class Host {
 				for (int t = Math.max(1, n[a.length - 1]); t > 0; t--) {
 					for (List<ItemStack> l : List.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))
 						for (int i = 0; i < l.size(); i++) {
-							ItemStack s = l.get(i);
+							var s = l.get(i);
 							if (!s.m_41619_())
 								s.m_41720_().m_6883_(s, level, player, i, l == inv.f_35974_ && i == inv.f_35977_);
 							if (!s.m_41619_() && l == inv.f_35975_)
@@ -128,7 +128,7 @@ public class Host {
 		player.actionBar = null;
 	}
 	static void gen(int cx, int cz) throws Exception {
-		Random random = new Random(cx * 31L + cz);
+		var random = new Random(cx * 31L + cz);
 		for (Path f : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("biome_modifier")).toList())
 			if (json(f).get("type").getAsString().equals("forge:add_features"))
 				net.minecraft.data.worldgen.placement.PlacementUtils.placed.get(new ResourceLocation(json(f).get("features").getAsString())).place(level, random, new BlockPos(cx * 16, 0, cz * 16));

@@ -70,7 +70,7 @@ class EnviromineTest {
 
 	@Test
 	void scanFindsGasLeaksThenCoolsDown() {
-		assertTrue(play("give enviromine:pda; useon 0 63 0; useon 0 63 0").endsWith(" X:2.0 / Y:63.0 / Z:-2.0\nrefused\n"));
+		assertTrue(play("give enviromine:pda; useon 0 63 0; useon 0 63 0; tick 200; useon 90 0 0").matches("(?s).* X:2.0 / Y:63.0 / Z:-2.0\nrefused\n.*no Gas Leaks.*"));
 	}
 
 	@Test

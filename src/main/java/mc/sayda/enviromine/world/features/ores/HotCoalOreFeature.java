@@ -12,7 +12,7 @@ public class HotCoalOreFeature extends OreFeature {
 	}
 
 	static Feature<?> register(OreFeature feature, String id, Block target, Block ore, int count, int minY, int maxY) {
-		net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_(id, net.minecraft.data.worldgen.features.FeatureUtils.m_206488_(id, feature, new net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration(new net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest(target), ore.m_49966_(), 8)), 
+		net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_(id, net.minecraft.data.worldgen.features.FeatureUtils.m_206488_(id, feature, new net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration(new net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest(target), ore.m_49966_(), 8)),
 				java.util.List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(minY), VerticalAnchor.m_158922_(maxY))));
 		return feature;
 	}
