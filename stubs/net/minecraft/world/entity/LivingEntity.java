@@ -17,5 +17,11 @@ public abstract class LivingEntity extends Entity {
 		if (f_20945_.put(i.effect, i) == null)
 			System.out.println("effect start " + ForgeRegistries.MOB_EFFECTS.getKey(i.effect));
 	}
-	public void m_21217_() { f_20945_.values().removeIf(i -> --i.duration <= 0); }
+	public void m_21217_() {
+		f_20945_.values().removeIf(i -> {
+			if (--i.duration <= 0)
+				System.out.println("effect end " + ForgeRegistries.MOB_EFFECTS.getKey(i.effect));
+			return i.duration <= 0;
+		});
+	}
 }
