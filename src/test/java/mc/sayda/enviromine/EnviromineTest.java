@@ -23,30 +23,30 @@ class EnviromineTest {
 		assertEquals(13, net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.m_41471_() == mc.sayda.enviromine.init.EnviromineModTabs.TAB_ENVIROMINE).count());
 	}
 
-	// each job's commands, after five hot coal ores by the player, and what the host prints for them
+	// each job's commands (mod items given by path), after five hot coal ores by the player, and what the host prints
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"give enviromine:pda; tick; use; screen | .*Air Toxicity: 50.*",
-			"give enviromine:pda; give enviromine:gas_mask_basic_helmet head; tick 22 | .*Mask Filter: 990",
-			"give enviromine:pda; give enviromine:gas_mask_helmet head; tick 202 | .*Mask Filter: 990",
-			"give enviromine:pda; give enviromine:gas_mask_advanced_helmet head; tick 402 | .*Mask Filter: 990",
-			"give enviromine:pda; give enviromine:gas_mask_helmet head; mode creative; tick 9 | .*Mask Filter: 1000",
-			"give enviromine:pda; give enviromine:gas_mask_helmet head; effect enviromine:clean_air 9; tick 9 | .*Mask Filter: 1000",
-			"give enviromine:gas_mask_basic_helmet head; tick 2100; hud | (?!.*blit).*",
-			"fill -3 61 -3 3 67 3 enviromine:hot_coal_ore; give enviromine:pda; give enviromine:gas_mask_helmet head; tick 300; hud | .*Lung Damage: 10.*overlay_fog.*",
-			"fill -3 61 -3 3 67 3 enviromine:hot_coal_ore; give enviromine:pda offhand; give enviromine:gas_mask_helmet head; tick 200; give enviromine:air_filter; use; tick | .*Filter: 814",
-			"give enviromine:gas_mask_basic_helmet head; give enviromine:air_filter; use | spawn item enviromine:air_filter\\nactionbar Invalid headwear!",
-			"give enviromine:pda; use; screen; key 256; screen | blit .*toxic_air.*Vitals.*Lung Health: 100.*Lung Damage: 0.*Sanity: 100.*Mask Filter: 0.*entity LocalPlayer.*\\nno screen",
-			"give enviromine:pda 5; give enviromine:gas_mask_helmet head; tick | (?!.*actionbar).*",
-			"give enviromine:pda 5; give enviromine:gas_mask_advanced_helmet head; tick | actionbar.*",
-			"give enviromine:pda; useon 0 63 0; useon 0 63 0; tick 200; useon 90 0 0 | .* X:2.0 / Y:63.0 / Z:-2.0\\nrefused\\n.*no Gas Leaks.*",
-			"give enviromine:gas_mask_helmet head; tick; biome 0; hud | .*gas_mask_overlay.png.*overlay_frost.*",
-			"give enviromine:hard_hat_helmet head; tick | effect start minecraft:night_vision",
-			"give enviromine:gas_mask_advanced_helmet head; tick; swap head; use; swap head; tick; hud | .*nightvision_on\\neffect start minecraft:night_vision\\nblit [^\\n]*live.png.*",
+			"give pda; tick; use; screen | .*Air Toxicity: 50.*",
+			"give pda; give gas_mask_basic_helmet head; tick 22 | .*Mask Filter: 990",
+			"give pda; give gas_mask_helmet head; tick 202 | .*Mask Filter: 990",
+			"give pda; give gas_mask_advanced_helmet head; tick 402 | .*Mask Filter: 990",
+			"give pda; give gas_mask_helmet head; mode creative; tick 9 | .*Mask Filter: 1000",
+			"give pda; give gas_mask_helmet head; effect enviromine:clean_air 9; tick 9 | .*Mask Filter: 1000",
+			"give gas_mask_basic_helmet head; tick 2100; hud | (?!.*blit).*",
+			"fill -3 61 -3 3 67 3 enviromine:hot_coal_ore; give pda; give gas_mask_helmet head; tick 300; hud | .*Lung Damage: 10.*overlay_fog.*",
+			"fill -3 61 -3 3 67 3 enviromine:hot_coal_ore; give pda offhand; give gas_mask_helmet head; tick 200; give air_filter; use; tick | .*Filter: 814",
+			"give gas_mask_basic_helmet head; give air_filter; use | spawn item enviromine:air_filter\\nactionbar Invalid headwear!",
+			"give pda; use; screen; key 256; screen | blit .*toxic_air.*Vitals.*Lung Health: 100.*Lung Damage: 0.*Sanity: 100.*Mask Filter: 0.*entity LocalPlayer.*\\nno screen",
+			"give pda 5; give gas_mask_helmet head; tick | (?!.*actionbar).*",
+			"give pda 5; give gas_mask_advanced_helmet head; tick | actionbar.*",
+			"give pda; useon 0 63 0; useon 0 63 0; tick 200; useon 90 0 0 | .* X:2.0 / Y:63.0 / Z:-2.0\\nrefused\\n.*no Gas Leaks.*",
+			"give gas_mask_helmet head; tick; biome 0; hud | .*gas_mask_overlay.png.*overlay_frost.*",
+			"give hard_hat_helmet head; tick | effect start minecraft:night_vision",
+			"give gas_mask_advanced_helmet head; tick; swap head; use; swap head; tick; hud | .*nightvision_on\\neffect start minecraft:night_vision\\nblit [^\\n]*live.png.*",
 			"gen 3 -2 | enviromine:deepslate_hot_coal_ore \\d+ y -\\d+..-\\d+\\nenviromine:hot_coal_ore \\d+ y \\d+..\\d+" })
 	void playsEachJob(String commands, String printout) throws Exception {
 		for (String c : ("fill -2 63 -2 2 63 -2 enviromine:hot_coal_ore; " + commands).split("; "))
-			Host.run(c);
-		assertTrue(printed.toString().matches("(?s)" + (printout == null ? "" : printout) + "\n?"), printed.toString());
+			Host.run(c.replace("give ", "give enviromine:"));
+		assertTrue(printed.toString().matches("(?s)" + printout + "\n?"), printed.toString());
 	}
 }
