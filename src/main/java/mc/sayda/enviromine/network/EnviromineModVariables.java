@@ -20,7 +20,7 @@ public class EnviromineModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof net.minecraft.world.entity.player.Player)
@@ -31,6 +31,14 @@ public class EnviromineModVariables {
 
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
+		}
+
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
