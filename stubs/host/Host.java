@@ -129,9 +129,11 @@ public class Host {
 	}
 	static void gen(int cx, int cz) throws Exception {
 		var random = new Random(cx * 31L + cz);
-		for (Path f : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("biome_modifier")).toList())
-			if (json(f).get("type").getAsString().equals("forge:add_features"))
-				net.minecraft.data.worldgen.placement.PlacementUtils.placed.get(new ResourceLocation(json(f).get("features").getAsString())).place(level, random, new BlockPos(cx * 16, 0, cz * 16));
+		for (Path f : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("biome_modifier")).toList()) {
+			var o = json(f);
+			if (o.get("type").getAsString().equals("forge:add_features"))
+				net.minecraft.data.worldgen.placement.PlacementUtils.placed.get(new ResourceLocation(o.get("features").getAsString())).place(level, random, new BlockPos(cx * 16, 0, cz * 16));
+		}
 		var found = new TreeMap<String, IntSummaryStatistics>();
 		level.placed().forEach((p, state) -> {
 			var id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
