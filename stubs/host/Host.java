@@ -19,8 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Host {
-	public static ServerPlayer player;
-	public static Level level;
+	static ServerPlayer player;
+	static Level level;
 	static Biome biome = new Biome();
 	static Path root;
 	public static void main(String[] args) throws Exception {
@@ -55,8 +55,7 @@ public class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (var r : ForgeRegistries.class.getFields())
-			{
+		for (var r : ForgeRegistries.class.getFields()) {
 			var ids = ((IForgeRegistry<?>) r.get(null)).entries.keySet().stream().filter(k -> !k.m_135827_().equals("minecraft")).toList();
 			System.out.println("registry " + r.getName().toLowerCase() + " " + ids.size() + " " + ids);
 		}

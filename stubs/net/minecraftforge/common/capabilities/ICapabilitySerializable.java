@@ -1,6 +1,3 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-public interface ICapabilitySerializable<T> extends ICapabilityProvider {
-	T serializeNBT();
-	void deserializeNBT(T nbt);
-}
+public interface ICapabilitySerializable<T> extends ICapabilityProvider {}

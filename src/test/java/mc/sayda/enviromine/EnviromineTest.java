@@ -23,7 +23,7 @@ class EnviromineTest {
 		assertEquals(13, net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.m_41471_() == mc.sayda.enviromine.init.EnviromineModTabs.TAB_ENVIROMINE).count());
 	}
 
-	// each job's commands (mod items given by path), after five hot coal ores by the player, and what the host prints
+	// each job's commands after five hot coal ores, and what the host prints
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 			"give pda; tick; use; screen | .*Air Toxicity: 50.*",
