@@ -3,5 +3,6 @@ package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {
 		public void enqueueWork(Runnable work) { work.run(); }
+		public net.minecraft.server.level.ServerPlayer getSender() { return null; }
 	}
 }

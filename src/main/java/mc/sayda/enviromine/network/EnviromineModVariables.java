@@ -13,7 +13,10 @@ public class EnviromineModVariables {
 	@SubscribeEvent
 	public static void init(net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent event) {
 		EnviromineMod.addNetworkMessage(CompoundTag.class, (data, buffer) -> buffer.m_130079_(data), net.minecraft.network.FriendlyByteBuf::m_130260_, (data, context) -> context.get()
-				.enqueueWork(() -> net.minecraft.client.Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(data))));
+				.enqueueWork(() -> {
+					if (context.get().getSender() == null)
+						net.minecraft.client.Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(data));
+				}));
 	}
 
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
