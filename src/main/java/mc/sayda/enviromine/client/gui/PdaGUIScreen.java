@@ -46,7 +46,7 @@ public class PdaGUIScreen extends AbstractContainerScreen<PdaGUIMenu> {
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		if (PlayerReturnProcedure.execute(entity) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 35, this.f_97736_ + 136, 45,
-					0 + (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 86 - mouseY) / 40.0), livingEntity);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
@@ -57,7 +57,7 @@ public class PdaGUIScreen extends AbstractContainerScreen<PdaGUIMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("enviromine:textures/screens/toxic_air.png"));
-		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + -2, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ - 2, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_69461_();
 	}
 
