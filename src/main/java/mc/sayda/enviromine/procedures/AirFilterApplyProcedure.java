@@ -32,7 +32,7 @@ public class AirFilterApplyProcedure {
 				_player.m_5661_(Component.m_237113_("Invalid headwear!"), true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 							new ItemStack(EnviromineModItems.AIR_FILTER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);

@@ -9,6 +9,6 @@ public class FilterReturnProcedure {
     public static String execute(Entity entity) {
         if (entity == null)
             return "";
-        return ("\u00a77Mask Filter: " + Math.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("filter")));
+        return "\u00a77Mask Filter: " + Math.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("filter"));
     }
 }

@@ -15,19 +15,17 @@ public class GasDetectionUnitScanProcedure {
         if (entity == null)
             return;
         boolean detection = false;
-        double offsetX = 0;
+        double offsetX = -16;
         double offsetY = 0;
         double offsetZ = 0;
-        offsetX = -16;
-        detection = false;
         for (int index0 = 0; index0 < 32; index0++) {
             offsetY = -16;
             for (int index1 = 0; index1 < 32; index1++) {
                 offsetZ = -16;
                 for (int index2 = 0; index2 < 32; index2++) {
-                    if ((world.m_8055_(new BlockPos((x + offsetX), (y + offsetY), (z + offsetZ)))).m_204336_(BlockTags.create(new ResourceLocation("enviromine:gas_coal")))) {
+                    if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_204336_(BlockTags.create(new ResourceLocation("enviromine:gas_coal")))) {
                         if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                            _player.m_5661_(Component.m_237113_("Detected: \"" + ForgeRegistries.BLOCKS.getKey((world.m_8055_(new BlockPos((x + offsetX), (y + offsetY), (z + offsetZ)))).m_60734_()).toString() + "\" at:"), false);
+                            _player.m_5661_(Component.m_237113_("Detected: \"" + ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_()).toString() + "\" at:"), false);
                         if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                             _player.m_5661_(Component.m_237113_(" X:" + Math.floor(x + offsetX) + " / Y:" + Math.floor(y + offsetY) + " / Z:" + Math.floor(z + offsetZ)), false);
                         detection = true;

@@ -14,7 +14,7 @@ public class GasMaskOverlayFrostDisplayProcedure {
         if (entity == null)
             return false;
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("enviromine:gas_masks")))
-                && ((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).m_47554_() * 100 <= 0) {
+                && world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 <= 0) {
             return true;
         }
         return false;

@@ -4,6 +4,6 @@ import mc.sayda.enviromine.network.EnviromineModVariables;
 
 public class SanityReturnProcedure {
     public static String execute(net.minecraft.world.entity.Entity entity) {
-        return ("Sanity: " + Math.round((entity).getCapability(EnviromineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnviromineModVariables.PlayerVariables()).sanity));
+        return "Sanity: " + Math.round(entity.getCapability(EnviromineModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnviromineModVariables.PlayerVariables()).sanity);
     }
 }
