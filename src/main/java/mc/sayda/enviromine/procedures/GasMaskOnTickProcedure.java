@@ -30,7 +30,7 @@ public class GasMaskOnTickProcedure {
             }
             (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("active", true);
         }
-        if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(EnviromineModMobEffects.CLEAN_AIR.get()))) {
+        if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnviromineModMobEffects.CLEAN_AIR.get()))) {
             if ((!(new Object() {
                 public boolean checkGamemode(Entity ent) {
                     if (ent instanceof ServerPlayer _serverPlayer)
