@@ -23,7 +23,7 @@ class EnviromineTest {
 		assertEquals(13, net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i.m_41471_() == mc.sayda.enviromine.init.EnviromineModTabs.TAB_ENVIROMINE).count());
 	}
 
-	// each job's commands after five hot coal ores, and what the host prints
+	// commands after five hot coal ores, and what the host prints
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 			"give pda; tick; use; screen | .*Air Toxicity: 50.*",
@@ -44,7 +44,7 @@ class EnviromineTest {
 			"give hard_hat_helmet head; tick | effect start minecraft:night_vision",
 			"give gas_mask_advanced_helmet head; tick; swap head; use; swap head; tick; hud | .*nightvision_on\\neffect start minecraft:night_vision\\nblit [^\\n]*live.png.*",
 			"gen 3 -2 | enviromine:deepslate_hot_coal_ore \\d+ y -\\d+..-\\d+\\nenviromine:hot_coal_ore \\d+ y \\d+..\\d+" })
-	void playsEachJob(String commands, String printout) throws Exception {
+	void playsCommands(String commands, String printout) throws Exception {
 		for (String c : ("fill -2 63 -2 2 63 -2 enviromine:hot_coal_ore; " + commands).split("; "))
 			Host.run(c.replace("give ", "give enviromine:"));
 		assertTrue(printed.toString().matches("(?s)" + printout + "\n?"), printed.toString());
